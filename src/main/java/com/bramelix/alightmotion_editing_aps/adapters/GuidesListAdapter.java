@@ -40,7 +40,7 @@ public class GuidesListAdapter extends BaseAdapter {
     public View getView(int position, View v, ViewGroup parent) {
         // A new row is inflated on every call and the recycled view is never reused.
         View view = View.inflate(context, R.layout.guides_list_item, null);
-        TextView btnText = (TextView) view.findViewById(R.id.item_button);
+        TextView btnText = view.findViewById(R.id.item_button);
         // Without this, the focusable TextView would take focus from its list row, so row clicks
         // would not reach the list's item listener.
         btnText.setFocusable(false);

@@ -37,7 +37,7 @@ public class GuidesListAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View v, ViewGroup parent) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         // A new row is inflated on every call and the recycled view is never reused.
         View view = View.inflate(context, R.layout.guides_list_item, null);
         TextView btnText = view.findViewById(R.id.item_button);
